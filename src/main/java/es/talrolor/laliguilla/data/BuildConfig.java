@@ -1,0 +1,13 @@
+package es.talrolor.laliguilla.data;
+
+public final class BuildConfig {
+    public static final String BUILD_TYPE = "release";
+    public static final boolean DEBUG = false;
+    public static final String FLAVOR = "futbolBase";
+    public static final String HOST_SECURITY_SERVER = "https://securityserverapi.league-app.example/";
+    public static final String HOST_SECURITY_SERVICE_API = "https://securityserviceapi.league-app.example/";
+    public static final String HOST_STATDISTICS = "https://soccerstatapi.league-app.example/";
+    public static final String LIBRARY_PACKAGE_NAME = "es.talrolor.laliguilla.data";
+    public static final String client_id = "YOUR_CLIENT_ID";
+    public static final Integer costcenterId = 70;
+}
