@@ -42,9 +42,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    public abstract void invalidateAll();
+    /** A layout with no variables has nothing to rebind. */
+    public void invalidateAll() {
+    }
 
-    public abstract boolean hasPendingBindings();
+    public boolean hasPendingBindings() {
+        return false;
+    }
 
     public abstract boolean setVariable(int variableId, Object value);
 

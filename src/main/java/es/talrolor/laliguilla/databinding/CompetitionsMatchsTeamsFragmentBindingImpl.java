@@ -12,15 +12,6 @@ public class CompetitionsMatchsTeamsFragmentBindingImpl extends ViewDataBinding 
     }
 
     @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
     public boolean setVariable(int variableId, Object variable) {
         return false;
     }
