@@ -1,10 +1,16 @@
 package es.talrolor.laliguilla.core.di
 
 import android.content.Context
+import es.talrolor.laliguilla.data.BuildConfig
+import es.talrolor.laliguilla.data.api.StatisticsApi
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
+import es.talrolor.laliguilla.data.datasource.*
+import es.talrolor.laliguilla.data.repository.*
+import es.talrolor.laliguilla.domain.repository.*
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
+import retrofit2.create
 
 /**
  * The app's wiring: builds the APIs, data sources and repositories.
@@ -28,4 +34,21 @@ object ServiceLocator {
     fun token(context: Context): String =
         context.getSharedPreferences(UtilsApi.filePreferenceToken, Context.MODE_PRIVATE)
             .getString(UtilsApi.PREFERENCE_TOKEN, "") ?: ""
+
+    // Competitions, teams and follows
+    private fun statisticsApi() = retrofit(BuildConfig.HOST_STATDISTICS).create<StatisticsApi>()
+
+    fun competitionsRepository(context: Context): CompetitionsRespository =
+        CompetitionsRespositoryImpl(CompetitionsDatasourceImpl(statisticsApi(), token(context)))
+
+    fun followerRepository(context: Context): FollowerRepository {
+        val api = statisticsApi()
+        val token = token(context)
+        return FollowerRepositoryImpl(TeamsDatasourceImpl(api, token), PlayersDatasourceImpl(api, token), CompetitionsDatasourceImpl(api, token))
+    }
+
+    fun teamsRepository(context: Context): TeamsRepository {
+        val api = statisticsApi()
+        return TeamsRepositoryImpl(TeamsDatasourceImpl(api, token(context)), PlayersDatasourceImpl(api, token(context)))
+    }
 }
