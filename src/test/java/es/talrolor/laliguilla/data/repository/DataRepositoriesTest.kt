@@ -40,7 +40,10 @@ class DataRepositoriesTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        System.clearProperty(ServiceLocator.HOST_SETTING)
+    }
 
     private fun <T> Flow<T>.get() = runBlocking { first() }
     private fun Flow<*>.error() = runCatching { get() }.exceptionOrNull()
