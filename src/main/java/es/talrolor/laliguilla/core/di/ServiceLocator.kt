@@ -1,7 +1,14 @@
 package es.talrolor.laliguilla.core.di
 
 import android.content.Context
+import es.talrolor.laliguilla.data.BuildConfig
+import es.talrolor.laliguilla.data.api.PlayersRegistrationApi
+import es.talrolor.laliguilla.data.repository.PlayersInscriptionRespositoryImpl
+import es.talrolor.laliguilla.data.repository.PlayersRegistrationRespositoryImpl
+import es.talrolor.laliguilla.domain.repository.PlayerInscriptionRepository
+import es.talrolor.laliguilla.domain.repository.PlayersRegistrationRepository
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
+import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -28,4 +35,13 @@ object ServiceLocator {
     fun token(context: Context): String =
         context.getSharedPreferences(UtilsApi.filePreferenceToken, Context.MODE_PRIVATE)
             .getString(UtilsApi.PREFERENCE_TOKEN, "") ?: ""
+
+    private fun playersRegistrationApi() =
+        retrofit(BuildConfig.HOST_SECURITY_SERVICE_API).create(PlayersRegistrationApi::class.java)
+
+    fun playersInscriptionRepository(context: Context): PlayerInscriptionRepository =
+        PlayersInscriptionRespositoryImpl(Dispatchers.IO, playersRegistrationApi(), token(context), context)
+
+    fun playersRegistrationRepository(context: Context): PlayersRegistrationRepository =
+        PlayersRegistrationRespositoryImpl(playersRegistrationApi(), token(context), context)
 }

@@ -125,11 +125,11 @@ class PlayersInscriptionRespositoryImpl(
             val response = api.addInscription(
                 token,
                 SendInscriptionRequest(
-                    fullName = parameters.code,
-                    observations = parameters.notes,
-                    idCompetition = parameters.competitionId,
-                    idSeasonCompetition = parameters.seasonId,
-                    idTeamCompetition = parameters.teamId
+                    code = parameters.code,
+                    notes = parameters.notes,
+                    competitionId = parameters.competitionId,
+                    seasonId = parameters.seasonId,
+                    teamId = parameters.teamId
                 )
             )
             // Only 200 counts as success. Any other code, including other 2xx codes, fails.
