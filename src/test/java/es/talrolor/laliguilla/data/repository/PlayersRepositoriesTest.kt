@@ -76,7 +76,7 @@ class PlayersRepositoriesTest {
     @Test
     fun photoIsUploadedHalvedAddedThenUpdated() {
         val repo = own("tok-ana")
-        val file = File.createTempFile("photo", ".jpg")
+        val file = File.createTempFile("photo", ".jpg").apply { deleteOnExit() }
         fun shoot(w: Int, h: Int) = ImageIO.write(BufferedImage(w, h, BufferedImage.TYPE_INT_RGB), "jpg", file)
         shoot(40, 30)
         val (path, id) = repo.savePhoto(SavePhotoPlayerUsecase.Params(-1, 31, file.path)).get()
