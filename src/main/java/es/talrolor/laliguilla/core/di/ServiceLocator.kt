@@ -2,11 +2,13 @@ package es.talrolor.laliguilla.core.di
 
 import android.content.Context
 import es.talrolor.laliguilla.data.BuildConfig
+import es.talrolor.laliguilla.data.api.PlayersRegistrationApi
 import es.talrolor.laliguilla.data.api.StatisticsApi
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
 import es.talrolor.laliguilla.data.datasource.*
 import es.talrolor.laliguilla.data.repository.*
 import es.talrolor.laliguilla.domain.repository.*
+import kotlinx.coroutines.Dispatchers
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -51,4 +53,14 @@ object ServiceLocator {
         val api = statisticsApi()
         return TeamsRepositoryImpl(TeamsDatasourceImpl(api, token(context)), PlayersDatasourceImpl(api, token(context)))
     }
+
+    // Own inscription and players registration
+    private fun playersRegistrationApi() =
+        retrofit(BuildConfig.HOST_SECURITY_SERVICE_API).create<PlayersRegistrationApi>()
+
+    fun playersInscriptionRepository(context: Context): PlayerInscriptionRepository =
+        PlayersInscriptionRespositoryImpl(Dispatchers.IO, playersRegistrationApi(), token(context), context)
+
+    fun playersRegistrationRepository(context: Context): PlayersRegistrationRepository =
+        PlayersRegistrationRespositoryImpl(playersRegistrationApi(), token(context), context)
 }
