@@ -1,7 +1,10 @@
 package es.talrolor.laliguilla.core.di
 
 import android.content.Context
+import es.talrolor.laliguilla.data.BuildConfig
+import es.talrolor.laliguilla.data.api.CalendarApi
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
+import es.talrolor.laliguilla.data.repository.CalendarRepository
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -28,4 +31,7 @@ object ServiceLocator {
     fun token(context: Context): String =
         context.getSharedPreferences(UtilsApi.filePreferenceToken, Context.MODE_PRIVATE)
             .getString(UtilsApi.PREFERENCE_TOKEN, "") ?: ""
+
+    // Calendar and match sheet (screens-b)
+    fun calendarRepository() = CalendarRepository(retrofit(BuildConfig.HOST_STATDISTICS).create(CalendarApi::class.java))
 }
