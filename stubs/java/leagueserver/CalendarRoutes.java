@@ -9,22 +9,22 @@ import java.util.List;
 class CalendarRoutes {
 
     static void register(LeagueServer server) {
-        server.route("GET", "api/seasons/{seasonId}/calendar", request -> {
-            String seasonId = request.param("seasonId");
-            if (server.rows("calendarSeasons", "id", seasonId).isEmpty()) {
-                throw new LeagueServer.Status(404);
-            }
-            List<JsonObject> games = server.rows("calendarGames", "seasonId", seasonId);
+        server.route("GET", "api/seasons/{id}/calendar", request -> {
+            String id = request.param("id");
+            found(server.rows("calendarSeasons", "id", id));
+            List<JsonObject> games = server.rows("calendarGames", "seasonId", id);
             games.sort(Comparator.comparing((JsonObject g) -> g.get("round").getAsInt())
                     .thenComparing(g -> g.get("gameDate").getAsString()));
             return games;
         });
-        server.route("GET", "api/games/{gameId}/events", request -> {
-            String gameId = request.param("gameId");
-            if (server.rows("calendarGames", "gameId", gameId).isEmpty()) {
-                throw new LeagueServer.Status(404);
-            }
-            return server.rows("calendarEvents", "gameId", gameId);
+        server.route("GET", "api/games/{id}/events", request -> {
+            String id = request.param("id");
+            found(server.rows("calendarGames", "gameId", id));
+            return server.rows("calendarEvents", "gameId", id);
         });
+    }
+
+    private static void found(List<JsonObject> rows) {
+        if (rows.isEmpty()) throw new LeagueServer.Status(404);
     }
 }

@@ -6,9 +6,9 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 
 interface CalendarApi {
-    @GET("api/seasons/{seasonId}/calendar")
-    suspend fun getCalendar(@Path("seasonId") seasonId: Int): List<Game>
+    @GET("api/seasons/{id}/calendar")
+    suspend fun getCalendar(@Path("id") seasonId: Int): List<Game>
 
-    @GET("api/games/{gameId}/events")
-    suspend fun getGameEvents(@Path("gameId") gameId: Int): List<GameEvent>
+    @GET("api/games/{id}/events")
+    suspend fun getGameEvents(@Path("id") gameId: Int): List<GameEvent>
 }

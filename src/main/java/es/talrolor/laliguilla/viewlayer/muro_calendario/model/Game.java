@@ -3,32 +3,24 @@ package es.talrolor.laliguilla.viewlayer.muro_calendario.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.gson.Gson;
+
 import es.talrolor.laliguilla.viewlayer.fichas.model.LeagueCalendar;
 
-/** A calendar match with its ids and matchday (round), passed to the match sheet. */
+/** A calendar match with its ids and matchday (round); parcelled as the JSON the server sends. */
 public class Game extends LeagueCalendar implements Parcelable {
     private int gameId;
     private int seasonId;
     private int round;
     private int homeId;
 
-    private Game(Parcel in) {
-        super(in.readString(), in.readString(), in.readString(), in.readString(), in.readString(),
-                in.readString(), in.readString(), in.readInt(), in.readInt(), in.readInt() == 1, in.readInt() == 1);
-        gameId = in.readInt();
-        seasonId = in.readInt();
-        round = in.readInt();
-        homeId = in.readInt();
+    private Game() {
+        super(null, null, null, null, null, null, null, 0, 0, false, false);
     }
 
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        for (String s : new String[]{getGameDate(), getStadium(), getReferee(), getHomeName(), getHomeLogo(), getVisitorName(), getVisitorLogo()}) {
-            out.writeString(s);
-        }
-        for (int i : new int[]{getHomeGoals(), getVisitorGoals(), isHomeAbsent() ? 1 : 0, isAwayAbsent() ? 1 : 0, gameId, seasonId, round, homeId}) {
-            out.writeInt(i);
-        }
+        out.writeString(new Gson().toJson(this));
     }
 
     @Override
@@ -39,7 +31,7 @@ public class Game extends LeagueCalendar implements Parcelable {
     public static final Creator<Game> CREATOR = new Creator<Game>() {
         @Override
         public Game createFromParcel(Parcel in) {
-            return new Game(in);
+            return new Gson().fromJson(in.readString(), Game.class);
         }
 
         @Override

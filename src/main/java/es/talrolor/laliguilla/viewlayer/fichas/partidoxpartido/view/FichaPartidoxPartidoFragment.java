@@ -43,46 +43,21 @@ import java.util.TreeSet;
 public class FichaPartidoxPartidoFragment extends Fragment implements AdapterView.OnItemSelectedListener {
 
     ProgressBar progressBarPartido;
-    ImageView imgFichaPartido;
-    TextView txtTitleFichaPartido;
-    TextView txtTitleCalendarSeason;
-    TextView txtSeguidores;
+    ImageView imgFichaPartido, imgTeamLocal, imgTeamVisitor;
+    TextView txtTitleFichaPartido, txtTitleCalendarSeason, txtSeguidores, txtResultado, nameTeamLocal, nameTeamVisitor;
     NestedScrollView contentMatch;
     ConstraintLayout contentTeam;
-    Spinner spinnerJornada;
-    Spinner spinnerPartido;
-    ImageView imgTeamLocal;
-    TextView txtResultado;
-    ImageView imgTeamVisitor;
-    TextView nameTeamLocal;
-    TextView nameTeamVisitor;
-    AppCompatImageView imgVisitorNoPresentation;
-    AppCompatImageView imgLocalNoPresentation;
-    Group groupAlineacion;
-    RecyclerView recyclerAlineacionLocal;
-    RecyclerView recyclerAlineacionVisitante;
-    Group groupGoles;
-    RecyclerView recyclerGolesLocal;
-    RecyclerView recyclerGolesVisitante;
-    Group groupGolesPenalti;
-    RecyclerView recyclerGolesLocalPenalti;
-    RecyclerView recyclerGolesVisitantePenalti;
-    Group groupGolesAutogol;
-    RecyclerView recyclerGolesLocalAutogol;
-    RecyclerView recyclerGolesVisitanteAutogol;
-    Group groupTarjetasAmarillas;
-    RecyclerView recyclerTarjAmarillaVisitante;
-    RecyclerView recyclerTarjAmarillaLocal;
-    RecyclerView recyclerTarjRojaVisitante;
-    RecyclerView recyclerTarjRojaLocal;
-    Group groupTarjetasRojas;
-    RecyclerView recyclerSustitucionesVisitante;
-    RecyclerView recyclerSustitucionesLocal;
-    Group groupSustituciones;
+    Spinner spinnerJornada, spinnerPartido;
+    AppCompatImageView imgVisitorNoPresentation, imgLocalNoPresentation;
+    Group groupAlineacion, groupGoles, groupGolesPenalti, groupGolesAutogol, groupTarjetasAmarillas, groupTarjetasRojas, groupSustituciones;
+    RecyclerView recyclerAlineacionLocal, recyclerAlineacionVisitante, recyclerGolesLocal, recyclerGolesVisitante,
+            recyclerGolesLocalPenalti, recyclerGolesVisitantePenalti, recyclerGolesLocalAutogol, recyclerGolesVisitanteAutogol,
+            recyclerTarjAmarillaLocal, recyclerTarjAmarillaVisitante, recyclerTarjRojaLocal, recyclerTarjRojaVisitante,
+            recyclerSustitucionesLocal, recyclerSustitucionesVisitante;
 
     private Game game;
-    private List<Game> season = new ArrayList<>();
-    private List<Integer> rounds = new ArrayList<>();
+    private List<Game> season;
+    private List<Integer> rounds;
     private CalendarViewModel viewModel;
     private Unbinder unbinder;
 

@@ -1,0 +1,44 @@
+package es.talrolor.laliguilla.viewlayer.fichas
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import es.talrolor.laliguilla.core.di.ServiceLocator
+import es.talrolor.laliguilla.viewlayer.fichas.viewmodel.CalendarViewModel
+import leagueserver.LeagueServer
+import org.junit.After
+import org.junit.Before
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Screens of the calendar against the stand-in server, opened as the app opens them. */
+abstract class CalendarScreenTest {
+    private lateinit var server: LeagueServer
+
+    @Before
+    fun startServer() {
+        server = LeagueServer.start(System.getProperty("league.data"), 0)
+        System.setProperty(ServiceLocator.HOST_SETTING, server.url())
+    }
+
+    @After
+    fun stopServer() = server.stop()
+
+    fun <T : Activity> open(screen: Class<T>, fill: Intent.() -> Unit): T =
+        Robolectric.buildActivity(screen, Intent(RuntimeEnvironment.getApplication(), screen).apply(fill)).setup().get()
+
+    /** Runs the main looper until the owner's loads are over, then once more for layout. */
+    fun settle(owner: ViewModelStoreOwner) {
+        val loading = ViewModelProvider(owner).get(CalendarViewModel::class.java).loading
+        var turns = 0
+        do {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+        } while (loading.value != 0 && ++turns < 250)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+    }
+}

@@ -1,0 +1,44 @@
+package es.talrolor.laliguilla.viewlayer.fichas.ui.adapters
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import es.talrolor.laliguilla.R
+import es.talrolor.laliguilla.viewlayer.fichas.CalendarScreenTest
+import es.talrolor.laliguilla.viewlayer.fichas.ui.FichaResumenActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class AdapterFichaResumenTest : CalendarScreenTest() {
+
+    private fun calendar(seasonId: Int): RecyclerView {
+        val activity = open(FichaResumenActivity::class.java) { putExtra("seasonId", seasonId) }
+        settle(activity)
+        return activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as RecyclerView
+    }
+
+    private fun RecyclerView.row(position: Int, vararg ids: Int) =
+        ids.map { findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(it) }
+            .map { if (it.visibility != View.VISIBLE) "-" else if (it is TextView) it.text.toString() else "o" }
+
+    @Test
+    fun listsTheSeasonsMatchesWithNoShowMarkersAndThePlaceholderWhenNone() {
+        val list = calendar(1)
+        assertEquals(4, list.adapter!!.itemCount)
+        val ids = intArrayOf(R.id.calendar_date, R.id.local_no_presentation, R.id.calendar_local_club_name, R.id.calendar_result,
+            R.id.calendar_visitor_club_name, R.id.visitor_no_presentation, R.id.calendar_stadium, R.id.calendar_referee)
+        assertEquals(listOf("09/03/2024 17:00", "-", "Atlético Ribera", "3 - 1", "CD Olivar", "-", "Stadium: Campo Norte", "Referee: Luis Gil"),
+            list.row(0, *ids))
+        assertEquals(listOf("o", "No presentation", "o"),
+            list.row(1, R.id.local_no_presentation, R.id.calendar_result, R.id.visitor_no_presentation))
+        assertEquals(listOf("CD Olivar", "0 - 0", "-"), list.row(2, R.id.calendar_local_club_name, R.id.calendar_result, R.id.calendar_referee))
+
+        val empty = calendar(2)
+        assertEquals(1, empty.adapter!!.itemCount)
+        assertEquals("No matches in this season", (empty.getChildAt(0) as TextView).text.toString())
+    }
+}
