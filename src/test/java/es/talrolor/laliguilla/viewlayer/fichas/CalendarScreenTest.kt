@@ -15,7 +15,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Screens of the calendar against the stand-in server, opened as the app opens them. */
 abstract class CalendarScreenTest {
     private lateinit var server: LeagueServer
 
