@@ -37,8 +37,8 @@ class CalendarViewModel : ViewModel() {
 
     private fun <T> load(flow: Flow<T>, into: MutableLiveData<T>) = flow
         .onStart { loading.value = loading.value!! + 1 }
+        .catch { error.value = it as LiguillaError }
         .onEach { into.value = it }
         .onCompletion { loading.value = loading.value!! - 1 }
-        .catch { error.value = it as LiguillaError }
         .launchIn(viewModelScope)
 }
