@@ -2,6 +2,7 @@ package es.talrolor.laliguilla.core.di
 
 import android.content.Context
 import es.talrolor.laliguilla.data.BuildConfig
+import es.talrolor.laliguilla.data.api.CalendarApi
 import es.talrolor.laliguilla.data.api.PlayersRegistrationApi
 import es.talrolor.laliguilla.data.api.StatisticsApi
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
@@ -63,4 +64,7 @@ object ServiceLocator {
 
     fun playersRegistrationRepository(context: Context): PlayersRegistrationRepository =
         PlayersRegistrationRespositoryImpl(playersRegistrationApi(), token(context), context)
+
+    // Season calendar and match sheet
+    fun calendarRepository() = CalendarRepository(retrofit(BuildConfig.HOST_STATDISTICS).create<CalendarApi>())
 }

@@ -1,0 +1,30 @@
+package leagueserver;
+
+import com.google.gson.JsonObject;
+
+import java.util.Comparator;
+import java.util.List;
+
+/** A season's calendar (tables calendarSeasons, calendarGames) and a game's events (calendarEvents). */
+class CalendarRoutes {
+
+    static void register(LeagueServer server) {
+        server.route("GET", "api/seasons/{id}/calendar", request -> {
+            String id = request.param("id");
+            found(server.rows("calendarSeasons", "id", id));
+            List<JsonObject> games = server.rows("calendarGames", "seasonId", id);
+            games.sort(Comparator.comparing((JsonObject g) -> g.get("round").getAsInt())
+                    .thenComparing(g -> g.get("gameDate").getAsString()));
+            return games;
+        });
+        server.route("GET", "api/games/{id}/events", request -> {
+            String id = request.param("id");
+            found(server.rows("calendarGames", "gameId", id));
+            return server.rows("calendarEvents", "gameId", id);
+        });
+    }
+
+    private static void found(List<JsonObject> rows) {
+        if (rows.isEmpty()) throw new LeagueServer.Status(404);
+    }
+}
