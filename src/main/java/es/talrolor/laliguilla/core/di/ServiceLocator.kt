@@ -1,7 +1,12 @@
 package es.talrolor.laliguilla.core.di
 
 import android.content.Context
+import es.talrolor.laliguilla.data.BuildConfig
+import es.talrolor.laliguilla.data.api.CoachesApi
+import es.talrolor.laliguilla.data.api.CommentsApi
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
+import es.talrolor.laliguilla.data.repository.CoachesRepository
+import es.talrolor.laliguilla.data.repository.CommentsRepository
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -28,4 +33,9 @@ object ServiceLocator {
     fun token(context: Context): String =
         context.getSharedPreferences(UtilsApi.filePreferenceToken, Context.MODE_PRIVATE)
             .getString(UtilsApi.PREFERENCE_TOKEN, "") ?: ""
+
+    fun commentsRepository(context: Context) =
+        CommentsRepository(retrofit(BuildConfig.HOST_SECURITY_SERVICE_API).create(CommentsApi::class.java), token(context))
+
+    fun coachesRepository() = CoachesRepository(retrofit(BuildConfig.HOST_STATDISTICS).create(CoachesApi::class.java))
 }

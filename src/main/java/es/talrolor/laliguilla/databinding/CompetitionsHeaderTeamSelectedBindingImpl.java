@@ -1,0 +1,105 @@
+package es.talrolor.laliguilla.databinding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingComponent;
+
+import es.talrolor.laliguilla.core.extension.GenericBindingsKt;
+import es.talrolor.laliguilla.domain.models.teams.Teams;
+
+/**
+ * Merge root: views 0 logo, 1 name, 2 title. Dirty bits: 1 team, 2 title, 4 full invalidation.
+ */
+public class CompetitionsHeaderTeamSelectedBindingImpl extends CompetitionsHeaderTeamSelectedBinding {
+    private long mDirtyFlags;
+
+    public CompetitionsHeaderTeamSelectedBindingImpl(DataBindingComponent component, View[] root) {
+        this(component, root, mapBindings(component, root, 3, null, null));
+    }
+
+    private CompetitionsHeaderTeamSelectedBindingImpl(DataBindingComponent component, View[] root, Object[] os) {
+        super(component, root[0], 0, (TextView) os[2], (ImageView) os[0], (TextView) os[1]);
+        this.mDirtyFlags = -1L;
+        this.headerTitle.setTag(null);
+        this.teamLogo.setTag(null);
+        this.teamName.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            this.mDirtyFlags = 4L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return this.mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (30 == variableId) {
+            setTeam((Teams) variable);
+        } else if (32 == variableId) {
+            setTitle((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    public void setTeam(Teams Team) {
+        this.mTeam = Team;
+        synchronized (this) {
+            this.mDirtyFlags |= 1L;
+        }
+        notifyPropertyChanged(30);
+        super.requestRebind();
+    }
+
+    public void setTitle(String Title) {
+        this.mTitle = Title;
+        synchronized (this) {
+            this.mDirtyFlags |= 2L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = this.mDirtyFlags;
+            this.mDirtyFlags = 0L;
+        }
+        Teams team = this.mTeam;
+        String teamName = null;
+        String teamLogo = null;
+        if ((dirtyFlags & 5) != 0 && team != null) {
+            teamName = team.getName();
+            teamLogo = team.getLogo();
+        }
+        if ((dirtyFlags & 5) != 0) {
+            GenericBindingsKt.loadImage(this.teamLogo, teamLogo);
+            this.teamName.setText(teamName);
+        }
+        if ((dirtyFlags & 6) != 0) {
+            this.headerTitle.setText(this.mTitle);
+        }
+    }
+}
