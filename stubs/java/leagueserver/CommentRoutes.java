@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** Comments of an item (posted ones are stored, the token's user as author) and a team's coaches in a season. */
+/** An item's comments (a posted one is stored with the token's user as author); a team's coaches in a season. */
 public class CommentRoutes {
     public static void register(LeagueServer server) {
         server.route("GET", "api/comments/{itemId}", req -> server.rows("comments", "itemId", req.param("itemId")));

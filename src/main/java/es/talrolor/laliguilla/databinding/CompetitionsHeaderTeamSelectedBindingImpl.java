@@ -9,9 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import es.talrolor.laliguilla.core.extension.GenericBindingsKt;
 import es.talrolor.laliguilla.domain.models.teams.Teams;
 
-/**
- * Merge root: views 0 logo, 1 name, 2 title. Dirty bits: 1 team, 2 title, 4 full invalidation.
- */
+/** Merge root: 0 logo, 1 name, 2 title. Dirty bits: 1 team, 2 title, 4 full invalidation. */
 public class CompetitionsHeaderTeamSelectedBindingImpl extends CompetitionsHeaderTeamSelectedBinding {
     private long mDirtyFlags;
 
@@ -21,10 +19,6 @@ public class CompetitionsHeaderTeamSelectedBindingImpl extends CompetitionsHeade
 
     private CompetitionsHeaderTeamSelectedBindingImpl(DataBindingComponent component, View[] root, Object[] os) {
         super(component, root[0], 0, (TextView) os[2], (ImageView) os[0], (TextView) os[1]);
-        this.mDirtyFlags = -1L;
-        this.headerTitle.setTag(null);
-        this.teamLogo.setTag(null);
-        this.teamName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -32,7 +26,7 @@ public class CompetitionsHeaderTeamSelectedBindingImpl extends CompetitionsHeade
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 4L;
+            mDirtyFlags = 4L;
         }
         requestRebind();
     }
@@ -40,36 +34,35 @@ public class CompetitionsHeaderTeamSelectedBindingImpl extends CompetitionsHeade
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0;
+            return mDirtyFlags != 0;
         }
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        boolean variableSet = true;
         if (30 == variableId) {
             setTeam((Teams) variable);
         } else if (32 == variableId) {
             setTitle((String) variable);
         } else {
-            variableSet = false;
+            return false;
         }
-        return variableSet;
+        return true;
     }
 
     public void setTeam(Teams Team) {
-        this.mTeam = Team;
+        mTeam = Team;
         synchronized (this) {
-            this.mDirtyFlags |= 1L;
+            mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(30);
         super.requestRebind();
     }
 
     public void setTitle(String Title) {
-        this.mTitle = Title;
+        mTitle = Title;
         synchronized (this) {
-            this.mDirtyFlags |= 2L;
+            mDirtyFlags |= 2L;
         }
         notifyPropertyChanged(32);
         super.requestRebind();
@@ -84,22 +77,16 @@ public class CompetitionsHeaderTeamSelectedBindingImpl extends CompetitionsHeade
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
-        Teams team = this.mTeam;
-        String teamName = null;
-        String teamLogo = null;
-        if ((dirtyFlags & 5) != 0 && team != null) {
-            teamName = team.getName();
-            teamLogo = team.getLogo();
-        }
+        Teams team = mTeam;
         if ((dirtyFlags & 5) != 0) {
-            GenericBindingsKt.loadImage(this.teamLogo, teamLogo);
-            this.teamName.setText(teamName);
+            GenericBindingsKt.loadImage(teamLogo, team != null ? team.getLogo() : null);
+            teamName.setText(team != null ? team.getName() : null);
         }
         if ((dirtyFlags & 6) != 0) {
-            this.headerTitle.setText(this.mTitle);
+            headerTitle.setText(mTitle);
         }
     }
 }

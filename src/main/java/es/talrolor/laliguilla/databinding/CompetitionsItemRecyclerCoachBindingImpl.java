@@ -7,22 +7,16 @@ import androidx.databinding.DataBindingComponent;
 
 import es.talrolor.laliguilla.domain.models.coach.Coach;
 
-/**
- * Dirty bits: 1 item, 2 full invalidation.
- */
+/** Dirty bits: 1 item, 2 full invalidation. */
 public class CompetitionsItemRecyclerCoachBindingImpl extends CompetitionsItemRecyclerCoachBinding {
     private long mDirtyFlags;
     private final TextView mboundView0;
 
     public CompetitionsItemRecyclerCoachBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, mapBindings(component, view, 1, null, null));
-    }
-
-    private CompetitionsItemRecyclerCoachBindingImpl(DataBindingComponent component, View view, Object[] os) {
         super(component, view, 0);
-        this.mDirtyFlags = -1L;
-        this.mboundView0 = (TextView) os[0];
-        this.mboundView0.setTag(null);
+        Object[] os = mapBindings(component, view, 1, null, null);
+        mboundView0 = (TextView) os[0];
+        mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -30,7 +24,7 @@ public class CompetitionsItemRecyclerCoachBindingImpl extends CompetitionsItemRe
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2L;
+            mDirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -38,23 +32,23 @@ public class CompetitionsItemRecyclerCoachBindingImpl extends CompetitionsItemRe
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0;
+            return mDirtyFlags != 0;
         }
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (9 == variableId) {
-            setItem((Coach) variable);
-            return true;
+        if (9 != variableId) {
+            return false;
         }
-        return false;
+        setItem((Coach) variable);
+        return true;
     }
 
     public void setItem(Coach Item) {
-        this.mItem = Item;
+        mItem = Item;
         synchronized (this) {
-            this.mDirtyFlags |= 1L;
+            mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(9);
         super.requestRebind();
@@ -69,16 +63,12 @@ public class CompetitionsItemRecyclerCoachBindingImpl extends CompetitionsItemRe
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
-        Coach item = this.mItem;
-        String itemName = null;
-        if ((dirtyFlags & 3) != 0 && item != null) {
-            itemName = item.getName();
-        }
+        Coach item = mItem;
         if ((dirtyFlags & 3) != 0) {
-            this.mboundView0.setText(itemName);
+            mboundView0.setText(item != null ? item.getName() : null);
         }
     }
 }

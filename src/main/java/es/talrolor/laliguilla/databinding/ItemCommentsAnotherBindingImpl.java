@@ -7,25 +7,19 @@ import androidx.databinding.DataBindingComponent;
 
 import es.talrolor.laliguilla.domain.models.comment.Comment;
 
-/**
- * Dirty bits: 1 item, 2 full invalidation.
- */
+/** Dirty bits: 1 item, 2 full invalidation. */
 public class ItemCommentsAnotherBindingImpl extends ItemCommentsAnotherBinding {
     private long mDirtyFlags;
     private final TextView mboundView1;
     private final TextView mboundView2;
 
     public ItemCommentsAnotherBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, mapBindings(component, view, 3, null, null));
-    }
-
-    private ItemCommentsAnotherBindingImpl(DataBindingComponent component, View view, Object[] os) {
         super(component, view, 0);
-        this.mDirtyFlags = -1L;
-        this.mboundView1 = (TextView) os[1];
-        this.mboundView1.setTag(null);
-        this.mboundView2 = (TextView) os[2];
-        this.mboundView2.setTag(null);
+        Object[] os = mapBindings(component, view, 3, null, null);
+        mboundView1 = (TextView) os[1];
+        mboundView1.setTag(null);
+        mboundView2 = (TextView) os[2];
+        mboundView2.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -33,7 +27,7 @@ public class ItemCommentsAnotherBindingImpl extends ItemCommentsAnotherBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2L;
+            mDirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -41,23 +35,23 @@ public class ItemCommentsAnotherBindingImpl extends ItemCommentsAnotherBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0;
+            return mDirtyFlags != 0;
         }
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (9 == variableId) {
-            setItem((Comment) variable);
-            return true;
+        if (9 != variableId) {
+            return false;
         }
-        return false;
+        setItem((Comment) variable);
+        return true;
     }
 
     public void setItem(Comment Item) {
-        this.mItem = Item;
+        mItem = Item;
         synchronized (this) {
-            this.mDirtyFlags |= 1L;
+            mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(9);
         super.requestRebind();
@@ -72,19 +66,13 @@ public class ItemCommentsAnotherBindingImpl extends ItemCommentsAnotherBinding {
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
-        Comment item = this.mItem;
-        String itemUser = null;
-        String itemText = null;
-        if ((dirtyFlags & 3) != 0 && item != null) {
-            itemUser = item.getUser();
-            itemText = item.getText();
-        }
+        Comment item = mItem;
         if ((dirtyFlags & 3) != 0) {
-            this.mboundView1.setText(itemUser);
-            this.mboundView2.setText(itemText);
+            mboundView1.setText(item != null ? item.getUser() : null);
+            mboundView2.setText(item != null ? item.getText() : null);
         }
     }
 }

@@ -7,22 +7,16 @@ import androidx.databinding.DataBindingComponent;
 
 import es.talrolor.laliguilla.domain.models.comment.Comment;
 
-/**
- * Dirty bits: 1 item, 2 full invalidation.
- */
+/** Dirty bits: 1 item, 2 full invalidation. */
 public class ItemCommentsYourBindingImpl extends ItemCommentsYourBinding {
     private long mDirtyFlags;
-    private final TextView mboundView1;
+    private final TextView mboundView0;
 
     public ItemCommentsYourBindingImpl(DataBindingComponent component, View view) {
-        this(component, view, mapBindings(component, view, 2, null, null));
-    }
-
-    private ItemCommentsYourBindingImpl(DataBindingComponent component, View view, Object[] os) {
         super(component, view, 0);
-        this.mDirtyFlags = -1L;
-        this.mboundView1 = (TextView) os[1];
-        this.mboundView1.setTag(null);
+        Object[] os = mapBindings(component, view, 1, null, null);
+        mboundView0 = (TextView) os[0];
+        mboundView0.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -30,7 +24,7 @@ public class ItemCommentsYourBindingImpl extends ItemCommentsYourBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            this.mDirtyFlags = 2L;
+            mDirtyFlags = 2L;
         }
         requestRebind();
     }
@@ -38,23 +32,23 @@ public class ItemCommentsYourBindingImpl extends ItemCommentsYourBinding {
     @Override
     public boolean hasPendingBindings() {
         synchronized (this) {
-            return this.mDirtyFlags != 0;
+            return mDirtyFlags != 0;
         }
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        if (9 == variableId) {
-            setItem((Comment) variable);
-            return true;
+        if (9 != variableId) {
+            return false;
         }
-        return false;
+        setItem((Comment) variable);
+        return true;
     }
 
     public void setItem(Comment Item) {
-        this.mItem = Item;
+        mItem = Item;
         synchronized (this) {
-            this.mDirtyFlags |= 1L;
+            mDirtyFlags |= 1L;
         }
         notifyPropertyChanged(9);
         super.requestRebind();
@@ -69,16 +63,12 @@ public class ItemCommentsYourBindingImpl extends ItemCommentsYourBinding {
     protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
-            dirtyFlags = this.mDirtyFlags;
-            this.mDirtyFlags = 0L;
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0L;
         }
-        Comment item = this.mItem;
-        String itemText = null;
-        if ((dirtyFlags & 3) != 0 && item != null) {
-            itemText = item.getText();
-        }
+        Comment item = mItem;
         if ((dirtyFlags & 3) != 0) {
-            this.mboundView1.setText(itemText);
+            mboundView0.setText(item != null ? item.getText() : null);
         }
     }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
-/** The token, fixed when the repository is built, names the author of what is posted. */
+/** The token names the author of what is posted. */
 class CommentsRepository(private val api: CommentsApi, private val token: String) {
 
     fun getComments(itemId: Int): Flow<List<Comment>> =

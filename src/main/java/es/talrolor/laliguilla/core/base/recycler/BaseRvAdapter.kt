@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import es.talrolor.laliguilla.BR
 
-/** Shows each item with the data-bound layout [layoutOf] gives it, bound to the layout's `item`. */
+/** Shows each item in the data-bound layout [layoutOf] gives it, as its `item` variable. */
 open class BaseRvAdapter<T>(private val layoutOf: (T) -> Int) : RecyclerView.Adapter<BaseRvAdapter.Holder>() {
     var items: List<T> = emptyList()
         set(value) {

@@ -1,4 +1,4 @@
 package es.talrolor.laliguilla.domain.models.comment
 
-/** A comment on an item; user is its author's name, set by the server from the sender's token. */
+/** user: the author's name, which the server takes from the sender's token. */
 data class Comment(val user: String? = null, val text: String? = null)

@@ -28,7 +28,6 @@ class CommentsViewModel(app: Application, state: SavedStateHandle) : AndroidView
         load(repository.getComments(itemId))
     }
 
-    /** Posts a text that is not blank; the list then shows the item's comments with it. */
     fun addComment(text: String) {
         if (text.isNotBlank()) load(repository.addComment(itemId, text))
     }
