@@ -3,6 +3,8 @@ package es.talrolor.laliguilla.core.di
 import android.content.Context
 import es.talrolor.laliguilla.data.BuildConfig
 import es.talrolor.laliguilla.data.api.CalendarApi
+import es.talrolor.laliguilla.data.api.CoachesApi
+import es.talrolor.laliguilla.data.api.CommentsApi
 import es.talrolor.laliguilla.data.api.PlayersRegistrationApi
 import es.talrolor.laliguilla.data.api.StatisticsApi
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
@@ -67,4 +69,10 @@ object ServiceLocator {
 
     // Season calendar and match sheet
     fun calendarRepository() = CalendarRepository(retrofit(BuildConfig.HOST_STATDISTICS).create<CalendarApi>())
+
+    // Comments and a team's coaches
+    fun commentsRepository(context: Context) =
+        CommentsRepository(retrofit(BuildConfig.HOST_SECURITY_SERVICE_API).create<CommentsApi>(), token(context))
+
+    fun coachesRepository() = CoachesRepository(retrofit(BuildConfig.HOST_STATDISTICS).create<CoachesApi>())
 }
