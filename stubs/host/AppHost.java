@@ -12,6 +12,7 @@ import android.widget.TextView;
 import com.google.gson.Gson;
 
 import es.talrolor.laliguilla.core.di.ServiceLocator;
+import es.talrolor.laliguilla.data.api.constants.UtilsApi;
 import leagueserver.LeagueServer;
 
 import org.junit.Test;
@@ -29,6 +30,10 @@ public class AppHost {
     public void run() throws Exception {
         LeagueServer server = LeagueServer.start(System.getProperty("league.data"), 0);
         System.setProperty(ServiceLocator.HOST_SETTING, server.url());
+        // Sign-in stand-in: -Duser and -Dtoken are kept where the app's login would keep them
+        RuntimeEnvironment.getApplication().getSharedPreferences(UtilsApi.filePreferenceToken, 0).edit()
+                .putString(UtilsApi.PREFERENCE_USER, System.getProperty("user"))
+                .putString(UtilsApi.PREFERENCE_TOKEN, System.getProperty("token")).commit();
         Class<? extends Activity> screen = Class.forName(System.getProperty("screen")).asSubclass(Activity.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), screen);
         // key=value pairs: a whole number is an int extra, Class:{json} a Parcelable, else a string

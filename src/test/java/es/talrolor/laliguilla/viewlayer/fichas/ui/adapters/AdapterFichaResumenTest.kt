@@ -36,15 +36,15 @@ class AdapterFichaResumenTest : CalendarScreenTest() {
         assertEquals(4, list.adapter!!.itemCount)
         val ids = intArrayOf(R.id.calendar_date, R.id.local_no_presentation, R.id.calendar_local_club_name, R.id.calendar_result,
             R.id.calendar_visitor_club_name, R.id.visitor_no_presentation, R.id.calendar_stadium, R.id.calendar_referee)
-        assertEquals(listOf("09/03/2024 17:00", "-", "Atlético Ribera", "3 - 1", "CD Olivar", "-", "Stadium: Campo Norte", "Referee: Luis Gil"),
+        assertEquals(listOf("09/03/2024 17:00", "-", "Atlético Ribera", "3 - 1", "CD Olivar", "-", "Estadio: Campo Norte", "Árbitro: Luis Gil"),
             list.row(0, *ids))
-        assertEquals(listOf("o", "No presentation", "o"),
+        assertEquals(listOf("o", "No presentado", "o"),
             list.row(1, R.id.local_no_presentation, R.id.calendar_result, R.id.visitor_no_presentation))
         assertEquals(listOf("CD Olivar", "0 - 0", "-"), list.row(2, R.id.calendar_local_club_name, R.id.calendar_result, R.id.calendar_referee))
 
         val empty = calendar(2)
         assertEquals(1, empty.adapter!!.itemCount)
-        assertEquals("No matches in this season", (empty.getChildAt(0) as TextView).text.toString())
+        assertEquals("No hay partidos en esta temporada", (empty.getChildAt(0) as TextView).text.toString())
         val unknown = runCatching { runBlocking { ServiceLocator.calendarRepository().getCalendar(99).first() } }
         assertTrue(unknown.exceptionOrNull() is LiguillaError.ServerException)
     }
