@@ -61,7 +61,7 @@ class FichaPartidoxPartidoActivityTest : CalendarScreenTest() {
     @Test
     fun noShowGameShowsTheMarkersAndNoGameDoesNotCrash() {
         val f = sheet(game(2))
-        assertEquals("UD Molinos No presentation Racing Vega", f.shown())
+        assertEquals("UD Molinos No presentado Racing Vega", f.shown())
         assertEquals(View.VISIBLE, f.imgLocalNoPresentation.visibility)
         assertEquals(0xFF388E3C.toInt(), (f.imgLocalNoPresentation.drawable as GradientDrawable).color!!.defaultColor)
         assertEquals(0xFFD32F2F.toInt(), (f.imgVisitorNoPresentation.drawable as GradientDrawable).color!!.defaultColor)
