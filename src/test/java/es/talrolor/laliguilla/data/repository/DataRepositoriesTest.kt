@@ -1,5 +1,6 @@
 package es.talrolor.laliguilla.data.repository
 
+import es.talrolor.laliguilla.StandInServer
 import es.talrolor.laliguilla.core.di.ServiceLocator
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
 import es.talrolor.laliguilla.domain.exception.LiguillaError.ParseException
@@ -17,12 +18,10 @@ import es.talrolor.laliguilla.domain.models.stadium.Stadium
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import leagueserver.LeagueServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,20 +29,10 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class DataRepositoriesTest {
-    private lateinit var server: LeagueServer
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
     private val context get() = RuntimeEnvironment.getApplication()
-
-    @Before
-    fun start() {
-        server = LeagueServer.start(System.getProperty("league.data"), 0)
-        System.setProperty(ServiceLocator.HOST_SETTING, server.url())
-    }
-
-    @After
-    fun stop() {
-        server.stop()
-        System.clearProperty(ServiceLocator.HOST_SETTING)
-    }
 
     private fun <T> Flow<T>.get() = runBlocking { first() }
     private fun Flow<*>.error() = runCatching { get() }.exceptionOrNull()

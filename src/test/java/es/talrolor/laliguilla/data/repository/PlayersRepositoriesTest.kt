@@ -1,5 +1,6 @@
 package es.talrolor.laliguilla.data.repository
 
+import es.talrolor.laliguilla.StandInServer
 import es.talrolor.laliguilla.core.di.ServiceLocator
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
 import es.talrolor.laliguilla.domain.exception.LiguillaError
@@ -18,12 +19,10 @@ import javax.imageio.ImageIO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import leagueserver.LeagueServer
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -32,16 +31,9 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class PlayersRepositoriesTest {
     private val app = RuntimeEnvironment.getApplication()
-    private lateinit var server: LeagueServer
-
-    @Before
-    fun start() {
-        server = LeagueServer.start(System.getProperty("league.data"), 0)
-        System.setProperty(ServiceLocator.HOST_SETTING, server.url())
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val standIn = StandInServer()
+    private val server get() = standIn.server
 
     private fun own(token: String) = ServiceLocator.playersInscriptionRepository(signIn(token))
     private fun registration(token: String) = ServiceLocator.playersRegistrationRepository(signIn(token))

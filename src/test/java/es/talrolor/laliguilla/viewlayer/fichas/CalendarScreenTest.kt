@@ -5,27 +5,17 @@ import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import es.talrolor.laliguilla.core.di.ServiceLocator
+import es.talrolor.laliguilla.StandInServer
 import es.talrolor.laliguilla.viewlayer.fichas.viewmodel.CalendarViewModel
-import leagueserver.LeagueServer
-import org.junit.After
-import org.junit.Before
+import java.time.Duration
+import org.junit.Rule
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 abstract class CalendarScreenTest {
-    private lateinit var server: LeagueServer
-
-    @Before
-    fun startServer() {
-        server = LeagueServer.start(System.getProperty("league.data"), 0)
-        System.setProperty(ServiceLocator.HOST_SETTING, server.url())
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val standIn = StandInServer()
 
     fun <T : Activity> open(screen: Class<T>, fill: Intent.() -> Unit): T =
         Robolectric.buildActivity(screen, Intent(RuntimeEnvironment.getApplication(), screen).apply(fill)).setup().get()

@@ -10,14 +10,15 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import es.talrolor.laliguilla.R
+import es.talrolor.laliguilla.StandInServer
 import es.talrolor.laliguilla.core.di.ServiceLocator
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
 import es.talrolor.laliguilla.domain.exception.LiguillaError
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.runBlocking
-import leagueserver.LeagueServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CommentsActivityTest {
+    @get:Rule
+    val standIn = StandInServer()
+
     private fun texts(v: View): String = when (v) {
         is TextView -> v.text.toString()
         is ViewGroup -> (0 until v.childCount).joinToString(" ") { texts(v.getChildAt(it)) }
@@ -43,8 +47,7 @@ class CommentsActivityTest {
 
     @Test
     fun listsOwnAndOthersSendsAndIgnoresEmptyText() {
-        val server = LeagueServer.start(System.getProperty("league.data"), 0)
-        System.setProperty(ServiceLocator.HOST_SETTING, server.url())
+        val server = standIn.server
         val app = RuntimeEnvironment.getApplication()
         val prefs = app.getSharedPreferences(UtilsApi.filePreferenceToken, 0)
         prefs.edit().putString(UtilsApi.PREFERENCE_TOKEN, "tok-ana").putString(UtilsApi.PREFERENCE_USER, "ana").commit()
@@ -83,6 +86,5 @@ class CommentsActivityTest {
         assertThrows(LiguillaError.ServerException::class.java) {
             runBlocking { ServiceLocator.commentsRepository(app).addComment(7, "x").collect() }
         }
-        server.stop()
     }
 }

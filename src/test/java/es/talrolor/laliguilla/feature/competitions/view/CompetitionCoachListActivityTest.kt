@@ -8,10 +8,10 @@ import android.view.View.MeasureSpec.makeMeasureSpec
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import es.talrolor.laliguilla.R
-import es.talrolor.laliguilla.core.di.ServiceLocator
+import es.talrolor.laliguilla.StandInServer
 import es.talrolor.laliguilla.domain.models.teams.Teams
-import leagueserver.LeagueServer
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,10 +21,11 @@ import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CompetitionCoachListActivityTest {
+    @get:Rule
+    val standIn = StandInServer()
+
     @Test
     fun showsTeamCoachesWithDividerAndNoDividerWithout() {
-        val server = LeagueServer.start(System.getProperty("league.data"), 0)
-        System.setProperty(ServiceLocator.HOST_SETTING, server.url())
         fun open(teamId: Int): View {
             val intent = Intent(RuntimeEnvironment.getApplication(), CompetitionCoachListActivity::class.java)
                 .putExtra("team", Teams(teamId, "Equipo $teamId", null)).putExtra("season", 3)
@@ -50,6 +51,5 @@ class CompetitionCoachListActivityTest {
 
         val none = open(2).findViewById<RecyclerView>(R.id.competitionsTeambyseasonRv)
         assertEquals(listOf(0, 0), listOf(none.adapter!!.itemCount, none.itemDecorationCount))
-        server.stop()
     }
 }
