@@ -2,6 +2,9 @@ package es.talrolor.laliguilla.data.exception
 
 import es.talrolor.laliguilla.domain.exception.LiguillaError
 import java.io.IOException
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
 import retrofit2.HttpException
 
 /**
@@ -15,3 +18,6 @@ fun getError(throwable: Throwable): LiguillaError =
         is IOException -> LiguillaError.ServerException()
         else -> LiguillaError.ParseException(throwable)
     }
+
+/** A call of the API as a flow whose failures reach the collector through getError. */
+fun <T> apiCall(request: suspend () -> T): Flow<T> = flow { emit(request()) }.catch { throw getError(it) }
