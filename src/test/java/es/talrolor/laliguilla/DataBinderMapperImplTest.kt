@@ -32,11 +32,11 @@ class DataBinderMapperImplTest {
             val layoutId = mapper.getLayoutId("layout/${name}_0")
             if (layoutId != 0) {
                 assertEquals(R.layout::class.java.getField(name).getInt(null), layoutId)
-                val parent = if (name in merged) FrameLayout(context) else null
-                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, parent, parent != null)
+                val parent = FrameLayout(context)
+                val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId, parent, name in merged)
                 assertEquals(implName(name), binding.javaClass.name)
                 if (name in merged) {
-                    val views = Array(parent!!.childCount) { parent.getChildAt(it) }
+                    val views = Array(parent.childCount) { parent.getChildAt(it) }
                     assertEquals(implName(name), mapper.getDataBinder(null, views, layoutId).javaClass.name)
                 }
             }
