@@ -11,7 +11,7 @@ class CalendarRoutes {
     static void register(LeagueServer server) {
         server.route("GET", "api/seasons/{id}/calendar", request -> {
             String id = request.param("id");
-            found(server.rows("calendarSeasons", "id", id));
+            server.one("calendarSeasons", "id", id);
             List<JsonObject> games = server.rows("calendarGames", "seasonId", id);
             games.sort(Comparator.comparing((JsonObject g) -> g.get("round").getAsInt())
                     .thenComparing(g -> g.get("gameDate").getAsString()));
@@ -19,12 +19,8 @@ class CalendarRoutes {
         });
         server.route("GET", "api/games/{id}/events", request -> {
             String id = request.param("id");
-            found(server.rows("calendarGames", "gameId", id));
+            server.one("calendarGames", "gameId", id);
             return server.rows("calendarEvents", "gameId", id);
         });
-    }
-
-    private static void found(List<JsonObject> rows) {
-        if (rows.isEmpty()) throw new LeagueServer.Status(404);
     }
 }

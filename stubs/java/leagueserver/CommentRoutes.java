@@ -3,7 +3,6 @@ package leagueserver;
 import com.google.gson.JsonObject;
 
 import java.util.List;
-import java.util.stream.Collectors;
 
 /** An item's comments (a posted one is stored with the token's user as author); a team's coaches in a season. */
 public class CommentRoutes {
@@ -21,8 +20,7 @@ public class CommentRoutes {
             server.table("comments").add(comment);
             return comment;
         });
-        server.route("GET", "api/coaches", req -> server.rows("coaches", "teamId", req.param("teamId")).stream()
-                .filter(coach -> coach.get("seasonId").getAsString().equals(req.param("seasonId")))
-                .collect(Collectors.toList()));
+        server.route("GET", "api/coaches",
+                req -> LeagueServer.where(server.rows("coaches", "teamId", req.param("teamId")), "seasonId", req.param("seasonId")));
     }
 }

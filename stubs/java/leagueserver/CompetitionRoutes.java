@@ -10,6 +10,8 @@ import leagueserver.LeagueServer.Status;
 
 import java.util.*;
 
+import static leagueserver.LeagueServer.where;
+
 public final class CompetitionRoutes {
     private final LeagueServer s;
 
@@ -26,11 +28,11 @@ public final class CompetitionRoutes {
         s.route("GET", "api/seasons/{id}/teams", r -> Map.of("Data", c.ofSeason(r, "teams", "HomeTeamId", "AwayTeamId")));
         s.route("GET", "api/seasons/{id}/stadistics", c::ranking);
         s.route("GET", "api/teams/{id}", r -> Map.of("Team", c.one("teams", r.param("id"))));
-        s.route("GET", "api/teams/{id}/seasons/{season}/events", r -> of(c.events(r.param("season")), "TeamId", c.team(r)));
+        s.route("GET", "api/teams/{id}/seasons/{season}/events", r -> where(c.events(r.param("season")), "TeamId", c.team(r)));
         s.route("GET", "api/teams/{id}/seasons/{season}/classification", c::classification);
         s.route("GET", "api/teams/{id}/seasons/{season}/games", c::teamGames);
         s.route("GET", "api/teams/{id}/seasons/{season}/players",
-                r -> of(s.rows("comp_players", "TeamId", c.team(r)), "SeasonId", r.param("season")));
+                r -> where(s.rows("comp_players", "TeamId", c.team(r)), "SeasonId", r.param("season")));
         s.route("GET", "api/teams/{id}/competitions", c::teamCompetitions);
         s.route("POST", "api/{kind}/{id}/follow", c::follow);
     }
@@ -43,15 +45,10 @@ public final class CompetitionRoutes {
         return row.get(field).getAsInt();
     }
 
-    private static List<JsonObject> of(List<JsonObject> rows, String field, String value) {
-        rows.removeIf(row -> !str(row, field).equals(value));
-        return rows;
-    }
-
     /** The row of table comp_{kind} whose key ("teams": TeamId) is id; 404 when there is none. */
     private JsonObject one(String kind, String id) {
         String key = Character.toUpperCase(kind.charAt(0)) + kind.substring(1, kind.length() - 1) + "Id";
-        return s.rows("comp_" + kind, key, id).stream().findFirst().orElseThrow(() -> new Status(404));
+        return s.one("comp_" + kind, key, id);
     }
 
     private String team(Request r) {
@@ -83,9 +80,9 @@ public final class CompetitionRoutes {
     private Object ranking(Request r) {
         String season = r.param("id");
         Map<String, JsonObject> players = new LinkedHashMap<>();
-        for (JsonObject event : of(events(season), "GameEventTypeId", r.param("type"))) {
+        for (JsonObject event : where(events(season), "GameEventTypeId", r.param("type"))) {
             players.computeIfAbsent(str(event, "PlayerId"), id -> {
-                JsonObject p = of(s.rows("comp_players", "PlayerId", id), "SeasonId", season).get(0).deepCopy();
+                JsonObject p = where(s.rows("comp_players", "PlayerId", id), "SeasonId", season).get(0).deepCopy();
                 JsonObject team = one("teams", str(p, "TeamId"));
                 p.add("TeamName", team.get("Name"));
                 p.add("TeamLogo", team.get("Logo"));

@@ -62,9 +62,7 @@ final class RegistrationRoutes {
 
     /** The token's user's player; 404 when there is none. */
     private static JsonObject player(LeagueServer s, Request r) {
-        List<JsonObject> p = s.rows("regPlayers", "user", r.headers.get("authorization"));
-        if (p.isEmpty()) throw new Status(404);
-        return p.get(0);
+        return s.one("regPlayers", "user", r.headers.get("authorization"));
     }
 
     private static JsonObject open(JsonObject p) {
@@ -121,9 +119,7 @@ final class RegistrationRoutes {
             players.get(0).addProperty("mainImageId", id);
             players.get(0).add("mainImageUrl", photo.get("fullPath"));
         } else {
-            List<JsonObject> old = s.rows("regPhotos", "fileNameConversionId", parts.get("fileNameConversionId"));
-            if (old.isEmpty()) throw new Status(404);
-            photo = old.get(0);
+            photo = s.one("regPhotos", "fileNameConversionId", parts.get("fileNameConversionId"));
         }
         photo.addProperty("jpeg", Base64.getEncoder().encodeToString(parts.get("file").getBytes(ISO_8859_1)));
         return Map.of("fullPath", photo.get("fullPath"), "fileNameConversionId", photo.get("fileNameConversionId"));
