@@ -54,7 +54,8 @@ object ServiceLocator {
 
     fun teamsRepository(context: Context): TeamsRepository {
         val api = statisticsApi()
-        return TeamsRepositoryImpl(TeamsDatasourceImpl(api, token(context)), PlayersDatasourceImpl(api, token(context)))
+        val token = token(context)
+        return TeamsRepositoryImpl(TeamsDatasourceImpl(api, token), PlayersDatasourceImpl(api, token))
     }
 
     // Own inscription and players registration
