@@ -1,6 +1,8 @@
 package es.talrolor.laliguilla.data.repository
 
 import es.talrolor.laliguilla.StandInServer
+import es.talrolor.laliguilla.error
+import es.talrolor.laliguilla.get
 import es.talrolor.laliguilla.core.di.ServiceLocator
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
 import es.talrolor.laliguilla.domain.exception.LiguillaError.ParseException
@@ -15,9 +17,6 @@ import es.talrolor.laliguilla.domain.models.TeamsStadisticsBySeason
 import es.talrolor.laliguilla.domain.models.TypeStadistic
 import es.talrolor.laliguilla.domain.models.referee.Referee
 import es.talrolor.laliguilla.domain.models.stadium.Stadium
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -33,9 +32,6 @@ class DataRepositoriesTest {
     val standIn = StandInServer()
     private val server get() = standIn.server
     private val context get() = RuntimeEnvironment.getApplication()
-
-    private fun <T> Flow<T>.get() = runBlocking { first() }
-    private fun Flow<*>.error() = runCatching { get() }.exceptionOrNull()
 
     @Test
     fun competitionData() {

@@ -1,6 +1,8 @@
 package es.talrolor.laliguilla.data.repository
 
 import es.talrolor.laliguilla.StandInServer
+import es.talrolor.laliguilla.error
+import es.talrolor.laliguilla.get
 import es.talrolor.laliguilla.core.di.ServiceLocator
 import es.talrolor.laliguilla.data.api.constants.UtilsApi
 import es.talrolor.laliguilla.domain.exception.LiguillaError
@@ -16,9 +18,6 @@ import java.io.ByteArrayInputStream
 import java.io.File
 import java.util.Base64
 import javax.imageio.ImageIO
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -40,9 +39,6 @@ class PlayersRepositoriesTest {
     private fun signIn(token: String) = app.apply {
         getSharedPreferences(UtilsApi.filePreferenceToken, 0).edit().putString(UtilsApi.PREFERENCE_TOKEN, token).commit()
     }
-
-    private fun <T> Flow<T>.get() = runBlocking { first() }
-    private fun Flow<*>.error() = runBlocking { runCatching { first() }.exceptionOrNull() }
 
     @Test
     fun ownPlayerLoadsWithTheFormAndKeepsInscriptionAndPersonalData() {

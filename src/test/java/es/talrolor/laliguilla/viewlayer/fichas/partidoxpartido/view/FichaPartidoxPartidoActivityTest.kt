@@ -6,10 +6,9 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.core.di.ServiceLocator
+import es.talrolor.laliguilla.get
 import es.talrolor.laliguilla.viewlayer.fichas.CalendarScreenTest
 import es.talrolor.laliguilla.viewlayer.muro_calendario.model.Game
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,7 +24,7 @@ class FichaPartidoxPartidoActivityTest : CalendarScreenTest() {
         return fragment
     }
 
-    private fun game(id: Int) = runBlocking { ServiceLocator.calendarRepository().getCalendar(1).first() }.first { it.gameId == id }
+    private fun game(id: Int) = ServiceLocator.calendarRepository().getCalendar(1).get().first { it.gameId == id }
 
     private fun rows(list: RecyclerView) = (0 until list.childCount).map { (list.getChildAt(it) as TextView).text.toString() }
 

@@ -7,10 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import es.talrolor.laliguilla.R
 import es.talrolor.laliguilla.core.di.ServiceLocator
 import es.talrolor.laliguilla.domain.exception.LiguillaError
+import es.talrolor.laliguilla.error
 import es.talrolor.laliguilla.viewlayer.fichas.CalendarScreenTest
 import es.talrolor.laliguilla.viewlayer.fichas.ui.FichaResumenActivity
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,7 +44,6 @@ class AdapterFichaResumenTest : CalendarScreenTest() {
         val empty = calendar(2)
         assertEquals(1, empty.adapter!!.itemCount)
         assertEquals("No hay partidos en esta temporada", (empty.getChildAt(0) as TextView).text.toString())
-        val unknown = runCatching { runBlocking { ServiceLocator.calendarRepository().getCalendar(99).first() } }
-        assertTrue(unknown.exceptionOrNull() is LiguillaError.ServerException)
+        assertTrue(ServiceLocator.calendarRepository().getCalendar(99).error() is LiguillaError.ServerException)
     }
 }
