@@ -53,8 +53,8 @@ class ViewHolderLeagueCalendar extends RecyclerView.ViewHolder {
         // side's image from that side's own flag.
         ViewKt.showOrGone(imgLocalNoPresentation, (item.isAwayAbsent() || item.isHomeAbsent()));
         ViewKt.showOrGone(imgVisitorNoPresentation, (item.isAwayAbsent() || item.isHomeAbsent()));
-        // A match with an absent team shows only the no-presentation text as its result. Date,
-        // stadium, referee, logos and names are not set on this path.
+        // A match with an absent team shows its date, stadium, referee, logos and names, and the
+        // no-presentation text as its result.
         if (item.isAwayAbsent() || item.isHomeAbsent())
             noPresentationMatch(item);
         else
@@ -62,6 +62,7 @@ class ViewHolderLeagueCalendar extends RecyclerView.ViewHolder {
     }
 
     private void noPresentationMatch(LeagueCalendar item) {
+        presentationMatch(item);
         ViewKt.presentationResource(imgLocalNoPresentation, item.isHomeAbsent());
         ViewKt.presentationResource(imgVisitorNoPresentation, item.isAwayAbsent());
         txtResultado.setText(itemView.getContext().getString(R.string.soccerManagement_gameManagement_teamArea_nopresentation));
@@ -74,11 +75,13 @@ class ViewHolderLeagueCalendar extends RecyclerView.ViewHolder {
         // referee below collapses its line (GONE).
         if (item.getStadium() != null && !"".equalsIgnoreCase(item.getStadium())) {
             txtEstadio.setText(itemView.getContext().getString(R.string.common_stadium1, item.getStadium()));
+            txtEstadio.setVisibility(View.VISIBLE);
         } else {
             txtEstadio.setVisibility(View.INVISIBLE);
         }
         if (item.getReferee() != null && !"".equalsIgnoreCase(item.getReferee())) {
             txtArbitro.setText(itemView.getContext().getString(R.string.common_referee1, item.getReferee()));
+            txtArbitro.setVisibility(View.VISIBLE);
         } else {
             txtArbitro.setVisibility(View.GONE);
         }
