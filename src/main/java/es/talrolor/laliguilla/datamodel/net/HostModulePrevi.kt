@@ -18,9 +18,9 @@ class HostModulePrevi {
 
     /**
      * None of these providers is scoped, so each injection builds a new Retrofit. All of them
-     * share the same Gson and RxJava call adapter and differ only in base URL and client.
+     * share the same Gson and RxJava call adapter and differ only in qualifier, base URL and client.
      */
-    @Provides fun providesHostSecurity(gson: Gson, @Named("no-cache") okHttpClient: OkHttpClient) : Retrofit {
+    @Provides @Named("security") fun providesHostSecurity(gson: Gson, @Named("no-cache") okHttpClient: OkHttpClient) : Retrofit {
         return Retrofit.Builder()
                 .baseUrl("https://securityserverapi.sportsapp.example/")
                 .addCallAdapterFactory(RxJavaCallAdapterFactory.create())
@@ -29,7 +29,7 @@ class HostModulePrevi {
                 .build()
     }
 
-    @Provides
+    @Provides @Named("server-soccer")
     fun providesHostServerSoccer(gson: Gson, @Named("no-cache") okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
                 .baseUrl("https://securityserviceapi.sportsapp.example/")
@@ -39,7 +39,7 @@ class HostModulePrevi {
                 .build()
     }
 
-    @Provides
+    @Provides @Named("stadistics")
     fun providesHostStadistics(gson: Gson, @Named("no-cache") okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
                 .baseUrl("https://soccerstatapi.sportsapp.example/")
@@ -53,7 +53,7 @@ class HostModulePrevi {
      * This uses the same base URL as providesHostStadistics. The only difference is the
      * OkHttpClient qualified "cache" instead of "no-cache".
      */
-    @Provides
+    @Provides @Named("server-soccer-cache")
     fun providesHostServerSoccerCache(gson: Gson, @Named("cache") okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
                 .baseUrl("https://soccerstatapi.sportsapp.example/")

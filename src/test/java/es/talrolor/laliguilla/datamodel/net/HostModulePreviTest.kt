@@ -7,6 +7,7 @@ import okhttp3.Protocol
 import okhttp3.Response
 import okhttp3.ResponseBody
 import org.junit.Assert.assertEquals
+import javax.inject.Named
 import org.junit.Test
 import retrofit2.Retrofit
 import retrofit2.http.GET
@@ -46,5 +47,7 @@ class HostModulePreviTest {
         assertEquals("https://securityserviceapi.sportsapp.example/probe", call(module.providesHostServerSoccer(gson, client)))
         assertEquals("https://soccerstatapi.sportsapp.example/probe", call(module.providesHostStadistics(gson, client)))
         assertEquals("https://soccerstatapi.sportsapp.example/probe", call(module.providesHostServerSoccerCache(gson, client)))
+        // Each provider binds its own key, so a component can tell the four hosts apart.
+        assertEquals(4, HostModulePrevi::class.java.declaredMethods.mapNotNull { it.getAnnotation(Named::class.java)?.value }.toSet().size)
     }
 }
