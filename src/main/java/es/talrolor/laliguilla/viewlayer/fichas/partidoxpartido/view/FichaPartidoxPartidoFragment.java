@@ -85,7 +85,7 @@ public class FichaPartidoxPartidoFragment extends Fragment implements AdapterVie
         }
         viewModel = new ViewModelProvider(this).get(CalendarViewModel.class);
         viewModel.getLoading().observe(getViewLifecycleOwner(), n -> ViewKt.showOrGone(progressBarPartido, n > 0));
-        viewModel.getError().observe(getViewLifecycleOwner(), e -> Toast.makeText(requireContext(), R.string.fp_error, Toast.LENGTH_SHORT).show());
+        viewModel.getError().observe(getViewLifecycleOwner(), e -> Toast.makeText(requireContext(), R.string.ficha_partido_error, Toast.LENGTH_SHORT).show());
         viewModel.getCalendar().observe(getViewLifecycleOwner(), this::showCalendar);
         viewModel.getEvents().observe(getViewLifecycleOwner(), this::showEvents);
         spinnerJornada.setOnItemSelectedListener(this);
@@ -124,7 +124,7 @@ public class FichaPartidoxPartidoFragment extends Fragment implements AdapterVie
         rounds = new ArrayList<>(set);
         List<String> labels = new ArrayList<>();
         for (int round : rounds) {
-            labels.add(getString(R.string.fp_matchday, round));
+            labels.add(getString(R.string.ficha_partido_matchday, round));
         }
         spinnerJornada.setAdapter(new ArrayAdapter<>(requireContext(), android.R.layout.simple_spinner_item, labels));
         spinnerJornada.setSelection(Math.max(0, rounds.indexOf(game.getRound())));
