@@ -9,10 +9,10 @@ fun TeamItem.mapTeams() = TeamModel(teamId, name, logo)
 
 fun List<TeamItem>.mapTeamsBySeason(seasonId: Int) = map { TeamsBySeason(it.teamId, seasonId, it.name, it.logo) }
 
-fun mapStadisticsTeams(events: List<ContentDataResponse.Event>, c: ClassificationResponse): TeamsStadisticsBySeason {
+fun mapStadisticsTeams(events: List<ContentDataResponse.Event>, classification: ClassificationResponse): TeamsStadisticsBySeason {
     fun count(type: TypeStadistic) = events.count { it.gameEventTypeId == type.id }
     return TeamsStadisticsBySeason(
-        c.position, c.points, c.played,
+        classification.position, classification.points, classification.played,
         count(TypeStadistic.GOALS), count(TypeStadistic.YELLOW_CARDS), count(TypeStadistic.RED_CARDS)
     )
 }

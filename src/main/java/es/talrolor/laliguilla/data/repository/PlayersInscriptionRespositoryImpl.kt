@@ -218,15 +218,14 @@ class PlayersInscriptionRespositoryImpl(
             val imgBitmap = BitmapFactory.decodeFile(path) ?: return
 
             try {
-                val scaledParentRestaurantBitmap = Bitmap.createScaledBitmap(
+                val scaledBitmap = Bitmap.createScaledBitmap(
                     imgBitmap,
                     (imgBitmap.width * 0.5).roundToInt(),
                     (imgBitmap.height * 0.5).roundToInt(),
                     true
                 )
-                scaledParentRestaurantBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
-                val bitmapdata: ByteArray = bos.toByteArray()
-                writeBytes(bitmapdata)
+                scaledBitmap.compress(Bitmap.CompressFormat.JPEG, 100, bos)
+                writeBytes(bos.toByteArray())
             } catch (e: Exception) {
                 Log.e(this@PlayersInscriptionRespositoryImpl::class.java.simpleName, "exception write camera ${e.message}")
             }

@@ -61,9 +61,9 @@ class TeamsRepositoryImpl(
                     teamId,
                     seasonId
                 )
-            ) { response1, response2 ->
-                Timber.log(25, "response previo $response1 y $response2")
-                mapStadisticsTeams(response1, response2)
+            ) { eventsResponse, classificationResponse ->
+                Timber.log(25, "response previo $eventsResponse y $classificationResponse")
+                mapStadisticsTeams(eventsResponse, classificationResponse)
             }
             .catch { throw LiguillaError.ParseException(it) }
     }

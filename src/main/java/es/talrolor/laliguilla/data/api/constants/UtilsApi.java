@@ -36,7 +36,7 @@ public class UtilsApi {
     /**
      * Pairs with VALUE_GRANT_TYPE_LOGIN as the grant type key and value.
      */
-    public static final String KEY_GRANT_TYPE_LOGI = "grant_type";
+    public static final String KEY_GRANT_TYPE_LOGIN = "grant_type";
     public static final String VALUE_GRANT_TYPE_LOGIN = "password";
 
     public static final String KEY_ISDATAFROMSSO_LOGIN = "isDataFromSso";
